@@ -17,8 +17,8 @@ public class FullBrightPondersMixin {
             name = "applyDiffuse"
     )
     private boolean disableDiffuse(boolean applyDiffuse) {
-        // Every store to applyDiffuse is replaced by the inverse of the flag. While full bright is
-        // enabled, diffuse shading is always off.
-        return !Config.client.fullBrightEnabled.get();
+        // While full bright is enabled, diffuse shading is always off; otherwise each store keeps
+        // its value.
+        return applyDiffuse && !Config.client.fullBrightEnabled.get();
     }
 }
