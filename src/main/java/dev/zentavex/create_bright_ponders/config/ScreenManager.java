@@ -9,18 +9,18 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 public class ScreenManager {
 
-    private static boolean done = false;
+    private static boolean defaultActionSet = false;
 
     private static BaseConfigScreen createConfigScreen(Screen parent) {
 
         // Sets the default action only on the first opening; later openings reuse it and just
         // build a new screen.
-        if (!done) {
+        if (!defaultActionSet) {
             BaseConfigScreen.setDefaultActionFor(CreateBrightPonders.MOD_ID, base -> base
                     .withSpecs(Config.client.specification, null, null)
                     .withButtonLabels("", "", "")
             );
-            done = true;
+            defaultActionSet = true;
         }
 
         return new BaseConfigScreen(parent, CreateBrightPonders.MOD_ID);
